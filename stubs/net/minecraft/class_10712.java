@@ -1,0 +1,4 @@
+// Stand-in: TooltipDisplayComponent.
+package net.minecraft;
+
+public class class_10712 {}
