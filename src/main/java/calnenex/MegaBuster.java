@@ -64,7 +64,7 @@ public class MegaBuster implements ModInitializer {
             MegaBuster_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<MegaBusterEntity>create(class_1311.field_17715, MegaBusterEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(8)
+                    .trackRangeBlocks(64)
                     .trackedUpdateRate(20)
                     .build(MegaBuster_ENTITY_TYPE_KEY)
     );
